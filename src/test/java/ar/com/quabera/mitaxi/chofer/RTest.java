@@ -2,6 +2,7 @@ package ar.com.quabera.mitaxi.chofer;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -36,9 +37,10 @@ public class RTest {
 
   @Test
   public void hostLoadsTheAppFromItsManifest() {
-    ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
-    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
-        info.loadLabel(RuntimeEnvironment.getApplication().getPackageManager()).toString());
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = app.getApplicationInfo();
+    assertEquals(app.getString(R.string.app_name),
+        info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(R.mipmap.ic_launcher, info.icon);
   }
